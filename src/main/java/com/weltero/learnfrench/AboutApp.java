@@ -17,7 +17,7 @@ public class AboutApp extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_app);
 		
-		txtAbout = (TextView)findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		
 		// Html.fromHtml turns the <br /> in aboutContent into a line break; plain setText would
 		// show the tag as literal text.
